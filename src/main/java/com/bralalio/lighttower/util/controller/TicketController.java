@@ -118,7 +118,7 @@ public class TicketController extends ExcelController {
 					head[5] = HEADER_MAP.get(TICKET_DESCRIPTION);
 					head[6] = HEADER_MAP.get(SUBMIT_NAME);
 					head[7] = HEADER_MAP.get(SUBMIT_TIME);
-					head[7] = HEADER_MAP.get(SUBMIT_TIME);
+					head[8] = HEADER_MAP.get(TICKET_STATE);
 					sheet.add(head);
 
 				}
@@ -134,7 +134,7 @@ public class TicketController extends ExcelController {
 				columnArray[5] = ticket.getDescription();
 				columnArray[6] = ticket.getSubmiterName();
 				columnArray[7] = format.format(ticket.getSubmitTime());
-				columnArray[7] = ticket.getStatusName();
+				columnArray[8] = ticket.getStatusName();
 				sheet.add(columnArray);
 
 			}
@@ -149,7 +149,7 @@ public class TicketController extends ExcelController {
 			// row, are still exported.
 			excel.add(sheet);
 			// 导出Excel
-			exportExcel(sheetHead, excel, path, 8, "缺陷");
+			exportExcel(sheetHead, excel, path, 9, "缺陷");
 
 		}
 	}

@@ -4,6 +4,7 @@ import com.bralalio.lighttower.model.ProjectModuleInfo;
 import com.bralalio.lighttower.util.validate.FileValidate;
 import com.bralalio.lighttower.vo.ProjectInformationVO;
 
+import java.io.FileInputStream;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -15,6 +16,7 @@ import org.apache.poi.ss.usermodel.DateUtil;
 import org.apache.poi.xssf.usermodel.XSSFCell;
 import org.apache.poi.xssf.usermodel.XSSFRow;
 import org.apache.poi.xssf.usermodel.XSSFSheet;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 
 public class ExcelFileParser {
 	private static final Log logger = LogFactory.getLog(ExcelFileParser.class);
@@ -41,7 +43,16 @@ public class ExcelFileParser {
 
 	public FileParseResult parse(List<String> list, int colomnSize,
 			ProjectInformationVO project, List<ProjectModuleInfo> pmiList) {
-		return null;
+		try (FileInputStream input = new FileInputStream(fileName)) {
+			XSSFSheet sheet = new XSSFWorkbook(input).getSheetAt(0);
+			setMaxRow(sheet.getLastRowNum() + 1);
+			return parseSheet(sheet, new FileParseResult(), list, colomnSize, project, pmiList);
+		} catch (Exception e) {
+			logger.error("parse falied! " + e);
+			FileParseResult parseResult = new FileParseResult();
+			parseResult.setErrorFile(ParseFileError.ERROR_FOMAT);
+			return parseResult;
+		}
 	}
 
 	protected FileParseResult parseHeader(XSSFSheet sheet,

@@ -88,7 +88,7 @@ public class TestcaseValidate extends FileValidate{
 				j++;
 			}
 			
-			if (lineErrors.size() != 0) {
+			if (this.parseResult.getContentErrors().size() != 0) {
 				this.parseResult.setErrorFile(ParseFileError.ERROR_FOMAT);
 			}
 			

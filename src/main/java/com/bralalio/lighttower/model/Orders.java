@@ -1,0 +1,9 @@
+package com.bralalio.lighttower.model;
+
+import java.io.Serializable;
+
+/**
+ * 订单
+ */
+public class Orders implements Serializable {
+}

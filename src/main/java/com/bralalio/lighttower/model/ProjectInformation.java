@@ -1,0 +1,9 @@
+package com.bralalio.lighttower.model;
+
+import java.io.Serializable;
+
+/**
+ * 项目信息
+ */
+public class ProjectInformation implements Serializable {
+}

@@ -1,0 +1,9 @@
+package com.bralalio.lighttowersystem.util;
+
+import java.io.Serializable;
+
+/**
+ * 分页参数
+ */
+public class JqPage implements Serializable {
+}
