@@ -60,7 +60,7 @@ public class JFreeCharUtil {
           os = new FileOutputStream(imgFile);  
           ChartUtilities.writeChartAsJPEG(os, chart, DEF_IMG_WIDTH, DEF_IMG_HEIGHT);  
         } catch (Exception e) {
-          logger.debug("generate piechart jpeg error : " + e);
+          logger.error("generate piechart jpeg error : " + e);
         } finally {
             try {
                 if (os != null) {

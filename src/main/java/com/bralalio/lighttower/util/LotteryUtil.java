@@ -50,9 +50,9 @@ public class LotteryUtil {
     }
 
     /**
-     * Negative probabilities count as 0. The method runs num draws and returns the gift of the
-     * last map entry visited in HashMap order, not the most frequent one. If num is below 1, an
-     * empty Gifts is returned. An empty list makes lottery return -1, and gifts.get(-1) then
+     * Negative probabilities count as 0. The method runs num draws, prints how often each gift
+     * was drawn, and returns the gift of the last draw. If num is below 1, an empty Gifts is
+     * returned. An empty list makes lottery return -1, and gifts.get(-1) then
      * throws.
      */
     public static Gifts getGifts(List<Gifts> gifts,Double num) {
@@ -71,13 +71,13 @@ public class LotteryUtil {
          
         for (int i = 0; i < num; i++) {
             int orignalIndex = lottery(orignalRates);
+            jgift = gifts.get(orignalIndex);
             Integer value = count.get(orignalIndex);
             count.put(orignalIndex,value == null?1:value + 1);
         }
         
         for (Map.Entry<Integer, Integer> entry : count.entrySet())
          { 
-          jgift = gifts.get(entry.getKey());
           System.out.println(gifts.get(entry.getKey()) + ", count=" + entry.getValue() + ", probability=" + entry.getValue()/ num);
          }
         

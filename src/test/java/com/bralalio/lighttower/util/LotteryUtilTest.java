@@ -38,6 +38,25 @@ public class LotteryUtilTest {
 	}
 
 	@Test
+	public void manyDrawsStillGiveAWeightedPick() {
+		List<Gifts> gifts = new ArrayList<Gifts>();
+		gifts.add(new Gifts(1, "P1", "5元", 0.999));
+		gifts.add(new Gifts(2, "P2", "10元", 0.001));
+		PrintStream out = System.out;
+		System.setOut(new PrintStream(new ByteArrayOutputStream()));
+		int rare = 0;
+		try {
+			for (int i = 0; i < 20; i++) {
+				rare += "P2".equals(LotteryUtil.getGifts(gifts, 1000d).getCode()) ? 1 : 0;
+			}
+		} finally {
+			System.setOut(out);
+		}
+		// P2 wins one draw in a thousand, so it should almost never be the pick
+		assertTrue("P2 picked " + rare + " times", rare <= 3);
+	}
+
+	@Test
 	public void mainPrintsACountForEachGiftDrawn() {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();

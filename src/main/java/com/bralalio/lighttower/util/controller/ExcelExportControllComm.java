@@ -80,9 +80,9 @@ public class ExcelExportControllComm {
 	};
 	
 
-	private static Map<String, String> COMMON_MAP = new LinkedHashMap<String, String>();
-	
-	private static SimpleDateFormat _formatdate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+	// SimpleDateFormat不是线程安全的，每个线程各用一个
+	private static final ThreadLocal<SimpleDateFormat> _formatdate = ThreadLocal
+			.withInitial(() -> new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"));
 
 	/**
 	 * flag must not be null, because it is unboxed before the try block. flag 1 selects test-case
@@ -95,6 +95,8 @@ public class ExcelExportControllComm {
 		
 		String _templatFilePath = "ticketFile/";
 			String _sheetName = "导出缺陷";
+		// 每次导出各用自己的列定义，并发导出互不影响
+		Map<String, String> COMMON_MAP;
 		if(flag==1){
 			_templatFilePath = "testcaseFile/";
 			_sheetName = "导出用例";
@@ -104,8 +106,7 @@ public class ExcelExportControllComm {
 		}else{
 			COMMON_MAP = DEFECT_MAP;
 		}
-		try {
-			FileOutputStream output = new FileOutputStream(new File(path));
+		try (FileOutputStream output = new FileOutputStream(new File(path))) {
 			long startexcel = System.currentTimeMillis();
 			XSSFWorkbook wb = new XSSFWorkbook();
 			XSSFCreationHelper creationHelper = wb.getCreationHelper();
@@ -252,7 +253,6 @@ public class ExcelExportControllComm {
 					+ "ms");
 
 			wb.write(output);
-			output.close();
 			long endexcel = System.currentTimeMillis();
 			System.out.println("excel组织用时endexcel....................." + (endexcel - startexcel)
 					+ "ms");
@@ -264,14 +264,15 @@ public class ExcelExportControllComm {
 	}
 	
 	/**
-	 * A null value gives "". A Date or Number is formatted as "yyyy-MM-dd HH:mm:ss", which is 19
-	 * characters. Any other type, including a String, makes format() throw, and the result stays
-	 * "".
+	 * A null value gives "". A String is kept as it is. A Date or Number is formatted as
+	 * "yyyy-MM-dd HH:mm:ss", which is 19 characters. Any other type makes format() throw, and the
+	 * result stays "".
 	 */
 	public static String dateFormatOfString(Object dateStr) {
 		String dateString = "";
 		try {
-			dateString = dateStr == null ? "" : _formatdate.format(dateStr);
+			dateString = dateStr == null ? "" : dateStr instanceof String ? (String) dateStr
+					: _formatdate.get().format(dateStr);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -166,10 +166,11 @@ public class TicketController extends ExcelController {
 		String sheetHead = "";
 		try {
 			TicketInfo ticket = null;
-			String row = "";
+			String[] columnArray = null;
 			for (int i = 0; i < ticketList.size(); i++) {
 				ticket = ticketList.get(i);
-				row = "";
+				// 每个值各占一格，值中的逗号不会拆出多余的列
+				columnArray = new String[attributeArray.length];
 				for (int index = 0; index < attributeArray.length; index++) {
 					// Each entry must be one of the codes 1 to 10 as text. A non-numeric entry
 					// throws NumberFormatException and lands in the catch, which adds the error
@@ -180,10 +181,10 @@ public class TicketController extends ExcelController {
 					if (i == 0) { // 获取head（导出项目列）
 						sheetHead = sheetHead + head + ",";
 					}
-					row += exportAttribute(ticket, attribute) + ",";
+					columnArray[index] = exportAttribute(ticket, attribute);
 				}
 				if (i == 0) {
-					// Header and row values are joined with commas and split again. For
+					// The header names are joined with commas and split again. For
 					// attributeArray {"1","3"}, sheetHead is "所属项目,标题," and split gives
 					// {"所属项目","标题"}, since split drops trailing empty strings.
 					String[] head = sheetHead.split(",");
@@ -191,7 +192,6 @@ public class TicketController extends ExcelController {
 				}
 
 				// 获取数据
-				String[] columnArray = row.split(",");
 				sheet.add(columnArray);
 			}
 
@@ -327,10 +327,9 @@ public class TicketController extends ExcelController {
 	 *            Excel文件存放路径
 	 */
 	public static void exportExcel(List<TicketInfo> ticketList, String path) {
-		try {
-			// Opening the stream creates or truncates the file at path before any row is built.
-			// Failures below are only logged, so callers get no signal.
-			FileOutputStream output = new FileOutputStream(new File(path));
+		// Opening the stream creates or truncates the file at path before any row is built.
+		// Failures below are only logged, so callers get no signal.
+		try (FileOutputStream output = new FileOutputStream(new File(path))) {
 
 			SimpleDateFormat formatdate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"); //  用于更好的读取时间
 			// 要在内存中创建一个excel文件
@@ -490,7 +489,6 @@ public class TicketController extends ExcelController {
 			}
 			// 写入文件
 			wb.write(output);
-			output.close();
 			long end = System.currentTimeMillis();
 			// Elapsed time for building and writing the workbook, printed to standard output.
 			System.out.println("缺陷excel组织用时....................."+(end-start)+"毫秒");
@@ -506,14 +504,12 @@ public class TicketController extends ExcelController {
      * @param flag
      */
     public static void exportExcelMap(List<Map> ticketMapList,String path,Integer flag){
-    	try {
-            /*创建Excel文件*/
-            FileOutputStream output = new FileOutputStream(new File(path));
+        /*创建Excel文件*/
+    	try (FileOutputStream output = new FileOutputStream(new File(path))) {
             long startexcel=System.currentTimeMillis();
             /*在内存中创建一个excel工作簿*/
             XSSFWorkbook wb = new XSSFWorkbook();
             XSSFCreationHelper creationHelper = wb.getCreationHelper();
-            SimpleDateFormat formatdate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"); //  用于更好的读取时间
             
             // 设置表头和数据单元格的样式
 			XSSFCellStyle headStyle = wb.createCellStyle();
@@ -573,10 +569,8 @@ public class TicketController extends ExcelController {
                 	XSSFCell rowCell = cellRow.createCell((int) i);
                 	String valuehead = keyIter.next();
                 	if ("submitTime".equals(valuehead)){
-                		// format(Object) only accepts a Date or a Number. A missing or string
-                		// submitTime throws, the catch below ends the whole export, and nothing is
-                		// written to the file.
-                		rowCell.setCellValue(formatdate.format(mapOfRow.get(valuehead)));
+                		// A missing submitTime gives an empty cell and a text one is kept as it is.
+                		rowCell.setCellValue(ExcelExportControllComm.dateFormatOfString(mapOfRow.get(valuehead)));
                 		rowCell.setCellStyle(cellStyle);	            		
 	            	}else if("filePath".equals(valuehead)){
 	            		String fileName=mapOfRow.get("fileName");
@@ -623,7 +617,6 @@ public class TicketController extends ExcelController {
             System.out.println("缺陷excel组织用时endfor....................."+(endfor-startfor)+"毫秒");
             
             wb.write(output);//写入
-            output.close();
             long endexcel = System.currentTimeMillis();
             System.out.println("缺陷excel组织用时endexcel....................."+(endexcel-startexcel)+"毫秒");
         }catch (Exception e) {

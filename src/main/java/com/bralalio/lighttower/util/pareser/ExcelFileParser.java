@@ -166,13 +166,15 @@ public class ExcelFileParser {
 					value = String.valueOf((int) cell.getNumericCellValue());
 				}
 			} else if (cell.getCellType() == HSSFCell.CELL_TYPE_BOOLEAN) {
-				value = String.valueOf(cell.getStringCellValue());
+				value = String.valueOf(cell.getBooleanCellValue());
 			} else if (cell.getCellType() == HSSFCell.CELL_TYPE_FORMULA) {
-				value = String.valueOf(cell.getStringCellValue());
+				// 公式单元格取计算结果，数字结果同数字单元格
+				value = cell.getCachedFormulaResultType() == HSSFCell.CELL_TYPE_NUMERIC
+						? String.valueOf((int) cell.getNumericCellValue()) : cell.getStringCellValue();
 			} else if (cell.getCellType() == HSSFCell.CELL_TYPE_BLANK) {
 				value = String.valueOf("");
 			} else if (cell.getCellType() == HSSFCell.CELL_TYPE_ERROR) {
-				value = String.valueOf(cell.getDateCellValue());
+				value = cell.getErrorCellString();
 			}
 			if (inputValue != null) {
 				return inputValue;
@@ -206,13 +208,15 @@ public class ExcelFileParser {
 					value = String.valueOf((int) cell.getNumericCellValue());
 				}
 			} else if (cell.getCellType() == HSSFCell.CELL_TYPE_BOOLEAN) {
-				value = String.valueOf(cell.getStringCellValue());
+				value = String.valueOf(cell.getBooleanCellValue());
 			} else if (cell.getCellType() == HSSFCell.CELL_TYPE_FORMULA) {
-				value = String.valueOf(cell.getStringCellValue());
+				// 公式单元格取计算结果，数字结果同数字单元格
+				value = cell.getCachedFormulaResultType() == HSSFCell.CELL_TYPE_NUMERIC
+						? String.valueOf((int) cell.getNumericCellValue()) : cell.getStringCellValue();
 			} else if (cell.getCellType() == HSSFCell.CELL_TYPE_BLANK) {
 				value = String.valueOf("");
 			} else if (cell.getCellType() == HSSFCell.CELL_TYPE_ERROR) {
-				value = String.valueOf(cell.getDateCellValue());
+				value = cell.getErrorCellString();
 			}
 			// A text match takes the first matching module and stops the scan. A date match keeps
 			// scanning, so the last matching module wins. With no match the result is "".
@@ -220,9 +224,14 @@ public class ExcelFileParser {
 				if (!value.equals("") && value.equals(pmi.getModuleName())) {
 					cellValue = String.valueOf(pmi.getId());
 					break;
-				} else if ((inputValue != null && inputValue.equals(new Date(
-						pmi.getModuleName())))) {
-					cellValue = String.valueOf(pmi.getId());
+				} else if (inputValue != null) {
+					try {
+						if (inputValue.equals(new Date(pmi.getModuleName()))) {
+							cellValue = String.valueOf(pmi.getId());
+						}
+					} catch (IllegalArgumentException e) {
+						// 模块名不是日期，比较下一个模块
+					}
 				}
 			}
 

@@ -85,7 +85,7 @@ public abstract class FileValidate {
 		}
 	}
 
-	private void addError(String field, Integer row, Integer column, ParseFileContentError kind) {
+	protected void addError(String field, Integer row, Integer column, ParseFileContentError kind) {
 		parseResult.getContentErrors().add(new FileContentError(row, column, field, kind));
 		parseResult.setErrorCellNumber(parseResult.getErrorCellNumber() + 1);
 	}

@@ -74,15 +74,13 @@ public class TestcaseValidate extends FileValidate{
 			lineErrors = new ArrayList<FileContentError>();
 			// The first row is the header and is moved out before validation, so row numbers start
 			// at 0 with the first data row. An empty sheet throws here, and the result is returned
-			// without a header.
+			// without a header, marked ERROR_FOMAT.
 			getParseResult().setHead(getParseResult().getDatas().get(0));
 			getParseResult().getDatas().remove(0);
 			List<String> localList = new ArrayList<String>();
 			for(ArrayList<Object> datas : getParseResult().getDatas()){
-				localList.add((String)datas.get(0));
+				localList.add(String.valueOf(datas.get(0)));
 			}
-			// An exception escaping a row, such as a non-String cell failing its cast, ends this
-			// loop, and the remaining rows go unchecked.
 			for (ArrayList<Object> lines : this.parseResult.getDatas()) {
 				lineErrors = validateLine(lineErrors, lines, j, list,localList,obj,pmiList);
 				j++;
@@ -94,13 +92,15 @@ public class TestcaseValidate extends FileValidate{
 			
 		}catch (Exception e) {
 			e.printStackTrace();
+			this.parseResult.setErrorFile(ParseFileError.ERROR_FOMAT);
 		}
 		return this.parseResult;
 	}
 
 	/**
 	 * Expects at least ten cells in the order below and obj to be a ProjectInformationVO. Every
-	 * column is checked even after one fails, so one row can add several errors.
+	 * column is checked even after one fails, so one row can add several errors. A row that does
+	 * not fit, such as a date in a text column, gets one format error with no column number.
 	 */
 	public List<FileContentError> validateLine(List<FileContentError> lineErrors, List<Object> line, int rowNum,List<String> list,List<String> localList,Object obj,List<ProjectModuleInfo> pmiList) {
 		
@@ -165,8 +165,9 @@ public class TestcaseValidate extends FileValidate{
 			field = (String)line.get(9);
 			validateFileFormatByModule(field, rowNum, TESTCASE_MODULE ,pmiList);
 			
-		} catch (NumberFormatException e) {
+		} catch (Exception e) {
 			logger.error("validateLine falied! " + e);
+			addError(null, rowNum, null, ParseFileContentError.FIELD_FORMAT_ERROR);
 		}
 		return lineErrors;
 	}

@@ -9,10 +9,17 @@ import static org.junit.Assert.assertNull;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.apache.poi.xssf.usermodel.XSSFSheet;
 import org.junit.Rule;
@@ -71,6 +78,31 @@ public class ExcelExportControllCommTest {
 		sheet = export(Arrays.<Map>asList(row("f", "c.jpg", "a/b/c.jpg")), 0, 2);
 		assertEquals("c.jpg", cell(sheet, 1, 13).getStringCellValue());
 		assertNull(cell(sheet, 1, 13).getHyperlink());
+	}
+
+	@Test
+	public void submitTimesFormatRightOnConcurrentExports() throws Exception {
+		ExecutorService pool = Executors.newFixedThreadPool(4);
+		List<Future<String>> results = new ArrayList<Future<String>>();
+		for (int t = 0; t < 4; t++) {
+			final Date time = new Date(TicketControllerTest.TIME.getTime() + t * 86400000L * 400);
+			results.add(pool.submit(new Callable<String>() {
+				public String call() {
+					String expected = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(time);
+					for (int i = 0; i < 5000; i++) {
+						String formatted = ExcelExportControllComm.dateFormatOfString(time);
+						if (!expected.equals(formatted)) {
+							return expected + " became " + formatted;
+						}
+					}
+					return null;
+				}
+			}));
+		}
+		pool.shutdown();
+		for (int t = 0; t < 4; t++) {
+			assertNull(results.get(t).get());
+		}
 	}
 
 	@Test

@@ -104,6 +104,23 @@ public class TicketControllerTest {
 	}
 
 	@Test
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	public void exportExcelMapKeepsRowsWithoutADateSubmitTime() throws Exception {
+		Map missing = new HashMap();
+		missing.put("ticketCode", "T1");
+		Map text = new HashMap();
+		text.put("ticketCode", "T2");
+		text.put("submitTime", "2024-01-02");
+		File file = new File(folder.getRoot(), "text.xlsx");
+		TicketController.exportExcelMap(Arrays.<Map>asList(missing, text), file.getPath(), 1);
+
+		XSSFSheet sheet = sheet(file);
+		assertEquals("T1", cell(sheet, 1, 1).getStringCellValue());
+		assertEquals("", cell(sheet, 1, 11).getStringCellValue());
+		assertEquals("2024-01-02", cell(sheet, 2, 11).getStringCellValue());
+	}
+
+	@Test
 	public void exportExcelDataWritesNineColumns() throws Exception {
 		File file = new File(folder.getRoot(), "nine.xlsx");
 		TicketController.exportExcelData(Arrays.asList(ticket("T1", null)), file.getPath());
@@ -130,6 +147,11 @@ public class TicketControllerTest {
 		XSSFSheet sheet = sheet(file);
 		assertArrayEquals(new String[] { "所属项目", "标题" }, texts(sheet, 0));
 		assertArrayEquals(new String[] { "A&amp;B", "标题T2" }, texts(sheet, 2));
+
+		TicketInfo comma = ticket("T3", null);
+		comma.setDescription("点击登录,无响应");
+		TicketController.exportExcelData(Arrays.asList(comma), new String[] { "6", "9" }, file.getPath());
+		assertArrayEquals(new String[] { "点击登录,无响应", "待审核" }, texts(sheet(file), 1));
 
 		TicketController.exportExcelData(tickets, new String[] { "x" }, file.getPath());
 		assertArrayEquals(new String[] { "缺陷导出失败！" }, texts(sheet(file), 0));

@@ -53,11 +53,14 @@ public class ExcelFileParserTest {
 				if (lines[r][c] instanceof Date) {
 					cell.setCellValue((Date) lines[r][c]);
 					cell.setCellStyle(dateStyle);
+				} else if (((String) lines[r][c]).startsWith("=")) {
+					cell.setCellFormula(((String) lines[r][c]).substring(1));
 				} else {
 					cell.setCellValue((String) lines[r][c]);
 				}
 			}
 		}
+		wb.getCreationHelper().createFormulaEvaluator().evaluateAll();
 		File file = folder.newFile("testcases.xlsx");
 		try (FileOutputStream output = new FileOutputStream(file)) {
 			wb.write(output);
@@ -92,12 +95,13 @@ public class ExcelFileParserTest {
 	@Test
 	public void parsesGoodRowsAndMapsModules() throws Exception {
 		FileParseResult result = parse(modules(), line("登录成功", "低", INSIDE, "登录"),
-				line("支付成功", "高", INSIDE, "支付"));
+				line("支付成功", "高", INSIDE, "支付"), line("=12+3", "中", INSIDE, "支付"));
 
 		assertEquals(HEAD, result.getHead());
-		assertEquals(2, result.getDatas().size());
+		assertEquals(3, result.getDatas().size());
 		assertEquals("3", result.getDatas().get(0).get(9));
 		assertEquals("7", result.getDatas().get(1).get(9));
+		assertEquals("15", result.getDatas().get(2).get(0));
 		assertEquals(INSIDE, result.getDatas().get(1).get(8));
 		assertEquals(Collections.emptyList(), errors(result));
 		assertEquals(ParseFileError.ERROR_SUCCESS, result.getErrorFile());
@@ -115,6 +119,15 @@ public class ExcelFileParserTest {
 		assertEquals(Arrays.asList("0:1:FIELD_EMPTY_ERROR", "1:2:FIELD_FORMAT_ERROR", "2:10:TESTCASE_MODULE",
 				"3:9:DATE_RANGE_ERROR", "4:1:FIELD_LENGTH_ERROR", "5:9:FIELD_FORMAT_ERROR", "6:1:FIELD_FORMAT_ERROR"),
 				errors(result));
+		assertEquals(ParseFileError.ERROR_FOMAT, result.getErrorFile());
+	}
+
+	@Test
+	public void aDateInATextColumnFailsItsRowAndLaterRowsAreChecked() throws Exception {
+		Object[] dated = line("a", "低", INSIDE, "登录");
+		dated[0] = INSIDE;
+		FileParseResult result = parse(modules(), dated, line("a", "紧急", INSIDE, "登录"));
+		assertEquals(Arrays.asList("0:null:FIELD_FORMAT_ERROR", "1:2:FIELD_FORMAT_ERROR"), errors(result));
 		assertEquals(ParseFileError.ERROR_FOMAT, result.getErrorFile());
 	}
 
