@@ -15,7 +15,9 @@ import java.util.Set;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
+import org.apache.poi.ss.usermodel.Font;
 import org.apache.poi.ss.usermodel.Hyperlink;
+import org.apache.poi.ss.usermodel.IndexedColors;
 import org.apache.poi.xssf.usermodel.XSSFCell;
 import org.apache.poi.xssf.usermodel.XSSFCellStyle;
 import org.apache.poi.xssf.usermodel.XSSFCreationHelper;
@@ -55,7 +57,7 @@ public class TicketController extends ExcelController {
      * sheet名称
      */
 	private static final String TESTCASE_SHEET_NAME = "用例列表";
-	private static final String TICEET_SHEET_NAME = "缺陷列表";
+	private static final String TICKET_SHEET_NAME = "缺陷列表";
 
 	private static final Map<Integer, String> HEADER_MAP = new LinkedHashMap<Integer, String>();
 	// Keys are the names read from each row map in exportExcelMap, and their insertion order is
@@ -276,23 +278,22 @@ public class TicketController extends ExcelController {
 	}
 
 	/**
-	 * 设置表头单元格样式：灰色填充、细边框、居中、宋体16号加粗
+	 * 设置表头单元格样式：青绿色点状填充、细边框、居中、宋体16号加粗
 	 */
 	public static XSSFCellStyle headStyleSet(XSSFCellStyle headStyle, XSSFWorkbook wb) {
 		// Changes the style passed in and returns that same object; each call adds one font to wb.
-		headStyle.setFillForegroundColor((short) 15);
-		headStyle.setFillPattern((short) 9);
-		headStyle.setBorderBottom((short) 1);
-		headStyle.setBorderLeft((short) 1);
-		headStyle.setBorderTop((short) 1);
-		headStyle.setBorderRight((short) 1);
-		headStyle.setAlignment((short) 2);
-		headStyle.setWrapText(true);
+		headStyle.setFillForegroundColor(IndexedColors.TURQUOISE.getIndex());
+		headStyle.setFillPattern(XSSFCellStyle.BIG_SPOTS);
+		headStyle.setBorderBottom(XSSFCellStyle.BORDER_THIN);
+		headStyle.setBorderLeft(XSSFCellStyle.BORDER_THIN);
+		headStyle.setBorderTop(XSSFCellStyle.BORDER_THIN);
+		headStyle.setBorderRight(XSSFCellStyle.BORDER_THIN);
+		headStyle.setAlignment(XSSFCellStyle.ALIGN_CENTER);
 		XSSFFont headFont = wb.createFont();
 		headFont.setFontName("宋体");
-		// 700 is the bold weight. The bare short arguments go to POI's deprecated numeric setters,
-		// which is why the class suppresses deprecation.
-		headFont.setBoldweight((short) 700);
+		// The style constants belong to POI's deprecated numeric setters, which is why the class
+		// suppresses deprecation.
+		headFont.setBoldweight(Font.BOLDWEIGHT_BOLD);
 		headFont.setFontHeightInPoints((short) 16);
 		headStyle.setFont(headFont);
 		headStyle.setWrapText(true);
@@ -305,11 +306,11 @@ public class TicketController extends ExcelController {
 	public static XSSFCellStyle cellStyleSet(XSSFCellStyle cellStyle, XSSFWorkbook wb) {
 		// Same contract as headStyleSet: the given style is changed and returned, and one new font
 		// is added to wb.
-		cellStyle.setBorderBottom((short) 1);
-		cellStyle.setBorderLeft((short) 1);
-		cellStyle.setBorderTop((short) 1);
-		cellStyle.setBorderRight((short) 1);
-		cellStyle.setAlignment((short) 1);
+		cellStyle.setBorderBottom(XSSFCellStyle.BORDER_THIN);
+		cellStyle.setBorderLeft(XSSFCellStyle.BORDER_THIN);
+		cellStyle.setBorderTop(XSSFCellStyle.BORDER_THIN);
+		cellStyle.setBorderRight(XSSFCellStyle.BORDER_THIN);
+		cellStyle.setAlignment(XSSFCellStyle.ALIGN_LEFT);
 		XSSFFont font = wb.createFont();
 		font.setFontName("宋体");
 		font.setFontHeightInPoints((short) 14);
@@ -340,7 +341,7 @@ public class TicketController extends ExcelController {
 			XSSFCellStyle headStyle = wb.createCellStyle();
 			headStyle=headStyleSet(headStyle, wb);
 			
-			XSSFCellStyle cellStyle=wb.createCellStyle();;
+			XSSFCellStyle cellStyle=wb.createCellStyle();
 			cellStyle=cellStyleSet(cellStyle, wb);
 			
 			// 创建该excle文件的一个sheet
@@ -350,56 +351,55 @@ public class TicketController extends ExcelController {
 		     */  
 		    XSSFPrintSetup printSetup = sheet.getPrintSetup();  
 		    printSetup.setLandscape(true); //设置为横向打印  
-			printSetup.setLandscape(true); //设置为横向打印  
 		    sheet.setFitToPage(true); //设置缩放  
 		    sheet.setHorizontallyCenter(true); // 设置打印页面为水平居中  
 			// 创建第一行
-			XSSFRow headerRow = sheet.createRow((int) 0);
+			XSSFRow headerRow = sheet.createRow(0);
 			// 设置行高（第一行）
-			headerRow.setHeightInPoints((float) 30);
+			headerRow.setHeightInPoints(30);
 			// 创建第一行的单元格0-13,并将单元格与headStyle关联
-			XSSFCell headerCell = headerRow.createCell((int) 0);
+			XSSFCell headerCell = headerRow.createCell(0);
 			// These header texts must stay in the same order as the data cells 0 to 13 written
 			// below.
 			headerCell.setCellValue("所属项目");
 			headerCell.setCellStyle(headStyle);
-			headerCell = headerRow.createCell((int) 1);
+			headerCell = headerRow.createCell(1);
 			headerCell.setCellValue("编号");
 			headerCell.setCellStyle(headStyle);
-			headerCell = headerRow.createCell((int) 2);
+			headerCell = headerRow.createCell(2);
 			headerCell.setCellValue("标题");
 			headerCell.setCellStyle(headStyle);
-			headerCell = headerRow.createCell((int) 3);
+			headerCell = headerRow.createCell(3);
 			headerCell.setCellValue("等级");
 			headerCell.setCellStyle(headStyle);
-			headerCell = headerRow.createCell((int) 4);
+			headerCell = headerRow.createCell(4);
 			headerCell.setCellValue("所属模块");
 			headerCell.setCellStyle(headStyle);
-			headerCell = headerRow.createCell((int) 5);
+			headerCell = headerRow.createCell(5);
 			headerCell.setCellValue("重现条件");
 			headerCell.setCellStyle(headStyle);
-			headerCell = headerRow.createCell((int) 6);
+			headerCell = headerRow.createCell(6);
 			headerCell.setCellValue("重现概率");
 			headerCell.setCellStyle(headStyle);
-			headerCell = headerRow.createCell((int) 7);
+			headerCell = headerRow.createCell(7);
 			headerCell.setCellValue("描述");
 			headerCell.setCellStyle(headStyle);
-			headerCell = headerRow.createCell((int) 8);
+			headerCell = headerRow.createCell(8);
 			headerCell.setCellValue("关联用例编号");
 			headerCell.setCellStyle(headStyle);
-			headerCell = headerRow.createCell((int) 9);
+			headerCell = headerRow.createCell(9);
 			headerCell.setCellValue("修改建议");
 			headerCell.setCellStyle(headStyle);
-			headerCell = headerRow.createCell((int) 10);
+			headerCell = headerRow.createCell(10);
 			headerCell.setCellValue("提交人");
 			headerCell.setCellStyle(headStyle);
-			headerCell = headerRow.createCell((int) 11);
+			headerCell = headerRow.createCell(11);
 			headerCell.setCellValue("提交时间");
 			headerCell.setCellStyle(headStyle);
-			headerCell = headerRow.createCell((int) 12);
+			headerCell = headerRow.createCell(12);
 			headerCell.setCellValue("状态");
 			headerCell.setCellStyle(headStyle);
-			headerCell = headerRow.createCell((int) 13);
+			headerCell = headerRow.createCell(13);
 			headerCell.setCellValue("附件信息");
 			headerCell.setCellStyle(headStyle);
 			
@@ -408,54 +408,54 @@ public class TicketController extends ExcelController {
 				TicketInfo ticket = ticketList.get(i);
 				// 从第二行开始
 				XSSFRow cellRow = sheet.createRow(i + 1);
-				XSSFCell rowCell = cellRow.createCell((int) 0);
+				XSSFCell rowCell = cellRow.createCell(0);
 				// Free-text fields go through htmlUnescape, so entity references such as &amp;
 				// come out as plain characters. Code, level, submitter and status are written as
 				// read.
 				rowCell.setCellValue(HtmlUtils.htmlUnescape(ticket
 						.getProjectName()));
 				rowCell.setCellStyle(cellStyle);
-				rowCell = cellRow.createCell((int) 1);
+				rowCell = cellRow.createCell(1);
 				rowCell.setCellValue(ticket.getTicketCode());
 				rowCell.setCellStyle(cellStyle);
-				rowCell = cellRow.createCell((int) 2);
+				rowCell = cellRow.createCell(2);
 				rowCell.setCellValue(HtmlUtils.htmlUnescape(ticket
 						.getTicketName()));
 				rowCell.setCellStyle(cellStyle);
-				rowCell = cellRow.createCell((int) 3);
+				rowCell = cellRow.createCell(3);
 				rowCell.setCellValue(ticket.getLevelName());
 				rowCell.setCellStyle(cellStyle);
-				rowCell = cellRow.createCell((int) 4);
+				rowCell = cellRow.createCell(4);
 				rowCell.setCellValue(HtmlUtils.htmlUnescape(ticket
 						.getModuleName()));
 				rowCell.setCellStyle(cellStyle);
-				rowCell = cellRow.createCell((int) 5);
+				rowCell = cellRow.createCell(5);
 				rowCell.setCellValue(HtmlUtils.htmlUnescape(ticket
 						.getRecurrenceCondition()));
 				rowCell.setCellStyle(cellStyle);
-				rowCell = cellRow.createCell((int) 6);
+				rowCell = cellRow.createCell(6);
 				rowCell.setCellValue(HtmlUtils.htmlUnescape(ticket.getProbabilityName()));
 				rowCell.setCellStyle(cellStyle);
-				rowCell = cellRow.createCell((int) 7);
+				rowCell = cellRow.createCell(7);
 				rowCell.setCellValue(HtmlUtils.htmlUnescape(ticket.getDescription()));
 				rowCell.setCellStyle(cellStyle);
-				rowCell = cellRow.createCell((int) 8);
+				rowCell = cellRow.createCell(8);
 				rowCell.setCellValue(HtmlUtils.htmlUnescape(ticket.getTestcases()));
 				rowCell.setCellStyle(cellStyle);
-				rowCell = cellRow.createCell((int) 9);
+				rowCell = cellRow.createCell(9);
 				rowCell.setCellValue(HtmlUtils.htmlUnescape(ticket.getChenges()));
 				rowCell.setCellStyle(cellStyle);
-				rowCell = cellRow.createCell((int) 10);
+				rowCell = cellRow.createCell(10);
 				rowCell.setCellValue(ticket.getSubmiterName());
 				rowCell.setCellStyle(cellStyle);
-				rowCell = cellRow.createCell((int) 11);
+				rowCell = cellRow.createCell(11);
 				// A null submit time gives an empty cell here instead of an exception.
 				rowCell.setCellValue(ticket.getSubmitTime()==null?"":formatdate.format(ticket.getSubmitTime()));
 				rowCell.setCellStyle(cellStyle);
-				rowCell = cellRow.createCell((int) 12);
+				rowCell = cellRow.createCell(12);
 				rowCell.setCellValue(ticket.getStatusName());
 				rowCell.setCellStyle(cellStyle);
-				rowCell = cellRow.createCell((int) 13);
+				rowCell = cellRow.createCell(13);
 				// Only a non-empty file name gets a link. The cell shows initName, while the link
 				// points at light_tower_files/ticketFile/ plus the stored file name.
 				if(ticket.getFileName()!=null && !"".equals(ticket.getFileName())){
@@ -467,19 +467,19 @@ public class TicketController extends ExcelController {
 						rowCell.setHyperlink(link);
 					}
 					//设置单元格格式
-					XSSFCellStyle linkCellStyle=wb.createCellStyle();;
-					linkCellStyle.setBorderBottom((short)1);
-					linkCellStyle.setBorderLeft((short)1);
-					linkCellStyle.setBorderTop((short)1);
-					linkCellStyle.setBorderRight((short)1);
-					linkCellStyle.setAlignment((short)1);
+					XSSFCellStyle linkCellStyle=wb.createCellStyle();
+					linkCellStyle.setBorderBottom(XSSFCellStyle.BORDER_THIN);
+					linkCellStyle.setBorderLeft(XSSFCellStyle.BORDER_THIN);
+					linkCellStyle.setBorderTop(XSSFCellStyle.BORDER_THIN);
+					linkCellStyle.setBorderRight(XSSFCellStyle.BORDER_THIN);
+					linkCellStyle.setAlignment(XSSFCellStyle.ALIGN_LEFT);
 					//设置单元格内容的字体、大小,设置字体颜色与行高无关
 					XSSFFont linkFont=wb.createFont();
 					linkFont.setFontName("宋体");
 					linkFont.setFontHeightInPoints((short)14);
 					linkCellStyle.setWrapText(true);
-					linkFont.setColor((short)12);
-					linkFont.setUnderline((byte)1);
+					linkFont.setColor(IndexedColors.BLUE.getIndex());
+					linkFont.setUnderline(Font.U_SINGLE);
 					linkCellStyle.setFont(linkFont);
 					rowCell.setCellStyle(linkCellStyle);
 				} else {
@@ -515,7 +515,7 @@ public class TicketController extends ExcelController {
 			XSSFCellStyle headStyle = wb.createCellStyle();
 			headStyle=headStyleSet(headStyle, wb);
 			
-			XSSFCellStyle cellStyle=wb.createCellStyle();;
+			XSSFCellStyle cellStyle=wb.createCellStyle();
 			cellStyle=cellStyleSet(cellStyle, wb);
 			
             /*创建该excle文件的一个sheet*/
@@ -526,13 +526,12 @@ public class TicketController extends ExcelController {
 		     */  
 		    XSSFPrintSetup printSetup = sheet.getPrintSetup();  
 		    printSetup.setLandscape(true); //设置为横向打印  
-		    printSetup.setLandscape(true); //设置为横向打印  
 		    sheet.setFitToPage(true); //设置缩放  
 		    sheet.setHorizontallyCenter(true); // 设置打印页面为水平居中  
             /*创建第一行 */
-            XSSFRow headerRow = sheet.createRow((int) 0);
+            XSSFRow headerRow = sheet.createRow(0);
             /*设置行高（第一行）*/
-            headerRow.setHeightInPoints((float)30);
+            headerRow.setHeightInPoints(30);
             
             Map<String, String> mapOfRow = null;           
             //首先获取属性名称的集合
@@ -543,7 +542,7 @@ public class TicketController extends ExcelController {
             Iterator<String> keyIterHead = keySetOfHead.iterator();
             int j=0;
             while(keyIterHead.hasNext()){
-            	XSSFCell headerCell = headerRow.createCell((int) j);
+            	XSSFCell headerCell = headerRow.createCell(j);
             	headerCell.setCellValue(HEADER_MAPALL.get(keyIterHead.next()));
                 headerCell.setCellStyle(headStyle);
                 j++;
@@ -562,11 +561,11 @@ public class TicketController extends ExcelController {
             	//获取一行所有的数据             	
                 mapOfRow=ticketMapList.get(rownum-1);
                 //每循环一次创建一行
-                XSSFRow cellRow = sheet.createRow((int) rownum);
+                XSSFRow cellRow = sheet.createRow(rownum);
                 //每循环一次创建一遍单元格数据
                 int i=0;
                 while (keyIter.hasNext()){
-                	XSSFCell rowCell = cellRow.createCell((int) i);
+                	XSSFCell rowCell = cellRow.createCell(i);
                 	String valuehead = keyIter.next();
                 	if ("submitTime".equals(valuehead)){
                 		// A missing submitTime gives an empty cell and a text one is kept as it is.
@@ -585,19 +584,19 @@ public class TicketController extends ExcelController {
 		            			rowCell.setHyperlink(link);
 		            		}
 		            		//设置单元格格式
-		            		XSSFCellStyle linkCellStyle=wb.createCellStyle();;
-		            		linkCellStyle.setBorderBottom((short)1);
-		            		linkCellStyle.setBorderLeft((short)1);
-		            		linkCellStyle.setBorderTop((short)1);
-		            		linkCellStyle.setBorderRight((short)1);
-		            		linkCellStyle.setAlignment((short)1);
+		            		XSSFCellStyle linkCellStyle=wb.createCellStyle();
+		            		linkCellStyle.setBorderBottom(XSSFCellStyle.BORDER_THIN);
+		            		linkCellStyle.setBorderLeft(XSSFCellStyle.BORDER_THIN);
+		            		linkCellStyle.setBorderTop(XSSFCellStyle.BORDER_THIN);
+		            		linkCellStyle.setBorderRight(XSSFCellStyle.BORDER_THIN);
+		            		linkCellStyle.setAlignment(XSSFCellStyle.ALIGN_LEFT);
 		            		//设置单元格内容的字体、大小,设置字体颜色与行高无关
 		            		XSSFFont linkFont=wb.createFont();
 		            		linkFont.setFontName("宋体");
 		            		linkFont.setFontHeightInPoints((short)14);
 		            		linkCellStyle.setWrapText(true);
-		            		linkFont.setColor((short)12);
-		            		linkFont.setUnderline((byte)1);
+		            		linkFont.setColor(IndexedColors.BLUE.getIndex());
+		            		linkFont.setUnderline(Font.U_SINGLE);
 		            		linkCellStyle.setFont(linkFont);
 		            		rowCell.setCellStyle(linkCellStyle);
 	            		} else {
