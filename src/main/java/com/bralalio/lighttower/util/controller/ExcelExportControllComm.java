@@ -17,6 +17,7 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.apache.poi.ss.usermodel.Font;
 import org.apache.poi.ss.usermodel.Hyperlink;
+import org.apache.poi.ss.usermodel.IndexedColors;
 import org.apache.poi.xssf.usermodel.XSSFCell;
 import org.apache.poi.xssf.usermodel.XSSFCellStyle;
 import org.apache.poi.xssf.usermodel.XSSFCreationHelper;
@@ -96,15 +97,15 @@ public class ExcelExportControllComm {
 		String _templatFilePath = "ticketFile/";
 			String _sheetName = "导出缺陷";
 		// 每次导出各用自己的列定义，并发导出互不影响
-		Map<String, String> COMMON_MAP;
+		Map<String, String> columnMap;
 		if(flag==1){
 			_templatFilePath = "testcaseFile/";
 			_sheetName = "导出用例";
 			// The insertion order of the chosen LinkedHashMap fixes the column order for the
 			// header and for every data row alike.
-			COMMON_MAP = TESTCASE_MAP;
+			columnMap = TESTCASE_MAP;
 		}else{
-			COMMON_MAP = DEFECT_MAP;
+			columnMap = DEFECT_MAP;
 		}
 		try (FileOutputStream output = new FileOutputStream(new File(path))) {
 			long startexcel = System.currentTimeMillis();
@@ -126,7 +127,6 @@ public class ExcelExportControllComm {
 
 			// 设置为横向打印
 			printSetup.setLandscape(true);
-			printSetup.setLandscape(true);
 			sheet.setFitToPage(true);
 			sheet.setHorizontallyCenter(true);
 
@@ -139,7 +139,7 @@ public class ExcelExportControllComm {
 
 			// 设置标题栏格式
 			XSSFCell headerCell;
-			keySetOfHead = COMMON_MAP.keySet();
+			keySetOfHead = columnMap.keySet();
 			Iterator<String> keyIterHead = keySetOfHead.iterator();
 
 			int j = 0;
@@ -147,7 +147,7 @@ public class ExcelExportControllComm {
 
 				headerCell = headerRow.createCell(j);
 				// 设置值和表头单元格样式
-				headerCell.setCellValue(COMMON_MAP.get(keyIterHead.next()));
+				headerCell.setCellValue(columnMap.get(keyIterHead.next()));
 				headerCell.setCellStyle(headStyle);
 				j++;
 			}
@@ -294,7 +294,7 @@ public class ExcelExportControllComm {
 		linkFont.setFontName("宋体");
 		linkFont.setFontHeightInPoints((short) 14);
 		linkCellStyle.setWrapText(true);
-		linkFont.setColor((short) 12);
+		linkFont.setColor(IndexedColors.BLUE.getIndex());
 		linkFont.setUnderline(Font.U_SINGLE);
 		linkCellStyle.setFont(linkFont);
 		return linkCellStyle;
@@ -302,7 +302,7 @@ public class ExcelExportControllComm {
 
 	public static XSSFCellStyle headStyleSet(XSSFCellStyle headStyle,
 			XSSFWorkbook wb) {
-		headStyle.setFillForegroundColor((short) 15);
+		headStyle.setFillForegroundColor(IndexedColors.TURQUOISE.getIndex());
 		headStyle.setFillPattern(XSSFCellStyle.BIG_SPOTS);
 
 		headStyle.setBorderBottom(XSSFCellStyle.BORDER_THIN);
@@ -310,7 +310,6 @@ public class ExcelExportControllComm {
 		headStyle.setBorderTop(XSSFCellStyle.BORDER_THIN);
 		headStyle.setBorderRight(XSSFCellStyle.BORDER_THIN);
 		headStyle.setAlignment(XSSFCellStyle.ALIGN_CENTER);
-		headStyle.setWrapText(true);
 		XSSFFont headFont = wb.createFont();
 		headFont.setFontName("宋体");
 		headFont.setBoldweight(Font.BOLDWEIGHT_BOLD);
@@ -353,8 +352,8 @@ public class ExcelExportControllComm {
 	}
 
 	public static void main(String[] args) {
-		String pwd = "shengshi_!720_1453450901999.jpg";
-		boolean aa = checkInitNameReasonable(pwd);
-		System.out.println(aa);
+		String initName = "shengshi_!720_1453450901999.jpg";
+		boolean hasSpecialChar = checkInitNameReasonable(initName);
+		System.out.println(hasSpecialChar);
 	}
 }
