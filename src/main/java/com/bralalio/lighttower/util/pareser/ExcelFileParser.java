@@ -11,7 +11,6 @@ import java.util.List;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
-import org.apache.poi.hssf.usermodel.HSSFCell;
 import org.apache.poi.ss.usermodel.DateUtil;
 import org.apache.poi.xssf.usermodel.XSSFCell;
 import org.apache.poi.xssf.usermodel.XSSFRow;
@@ -152,28 +151,27 @@ public class ExcelFileParser {
 		String value = "";
 		Date inputValue = null;
 		try {
-			XSSFCell cell = row.getCell((short) c);
+			XSSFCell cell = row.getCell(c);
 			if (cell == null)
 				return value;
-			if (cell.getCellType() == HSSFCell.CELL_TYPE_STRING) {
+			if (cell.getCellType() == XSSFCell.CELL_TYPE_STRING) {
 				value = cell.getStringCellValue();
-			} else if (cell.getCellType() == HSSFCell.CELL_TYPE_NUMERIC) {
+			} else if (cell.getCellType() == XSSFCell.CELL_TYPE_NUMERIC) {
 				if (DateUtil.isCellDateFormatted(cell)) {
-					cell.getCellStyle().getDataFormat();
 					inputValue = cell.getDateCellValue();
 				} else {
 					// The cast truncates the number, so 3.9 becomes "3".
 					value = String.valueOf((int) cell.getNumericCellValue());
 				}
-			} else if (cell.getCellType() == HSSFCell.CELL_TYPE_BOOLEAN) {
+			} else if (cell.getCellType() == XSSFCell.CELL_TYPE_BOOLEAN) {
 				value = String.valueOf(cell.getBooleanCellValue());
-			} else if (cell.getCellType() == HSSFCell.CELL_TYPE_FORMULA) {
+			} else if (cell.getCellType() == XSSFCell.CELL_TYPE_FORMULA) {
 				// 公式单元格取计算结果，数字结果同数字单元格
-				value = cell.getCachedFormulaResultType() == HSSFCell.CELL_TYPE_NUMERIC
+				value = cell.getCachedFormulaResultType() == XSSFCell.CELL_TYPE_NUMERIC
 						? String.valueOf((int) cell.getNumericCellValue()) : cell.getStringCellValue();
-			} else if (cell.getCellType() == HSSFCell.CELL_TYPE_BLANK) {
-				value = String.valueOf("");
-			} else if (cell.getCellType() == HSSFCell.CELL_TYPE_ERROR) {
+			} else if (cell.getCellType() == XSSFCell.CELL_TYPE_BLANK) {
+				value = "";
+			} else if (cell.getCellType() == XSSFCell.CELL_TYPE_ERROR) {
 				value = cell.getErrorCellString();
 			}
 			if (inputValue != null) {
@@ -195,27 +193,26 @@ public class ExcelFileParser {
 		Date inputValue = null;
 		String cellValue = "";
 		try {
-			XSSFCell cell = row.getCell((short) c);
+			XSSFCell cell = row.getCell(c);
 			if (cell == null)
 				return cellValue;
-			if (cell.getCellType() == HSSFCell.CELL_TYPE_STRING) {
+			if (cell.getCellType() == XSSFCell.CELL_TYPE_STRING) {
 				value = cell.getStringCellValue();
-			} else if (cell.getCellType() == HSSFCell.CELL_TYPE_NUMERIC) {
+			} else if (cell.getCellType() == XSSFCell.CELL_TYPE_NUMERIC) {
 				if (DateUtil.isCellDateFormatted(cell)) {
-					cell.getCellStyle().getDataFormat();
 					inputValue = cell.getDateCellValue();
 				} else {
 					value = String.valueOf((int) cell.getNumericCellValue());
 				}
-			} else if (cell.getCellType() == HSSFCell.CELL_TYPE_BOOLEAN) {
+			} else if (cell.getCellType() == XSSFCell.CELL_TYPE_BOOLEAN) {
 				value = String.valueOf(cell.getBooleanCellValue());
-			} else if (cell.getCellType() == HSSFCell.CELL_TYPE_FORMULA) {
+			} else if (cell.getCellType() == XSSFCell.CELL_TYPE_FORMULA) {
 				// 公式单元格取计算结果，数字结果同数字单元格
-				value = cell.getCachedFormulaResultType() == HSSFCell.CELL_TYPE_NUMERIC
+				value = cell.getCachedFormulaResultType() == XSSFCell.CELL_TYPE_NUMERIC
 						? String.valueOf((int) cell.getNumericCellValue()) : cell.getStringCellValue();
-			} else if (cell.getCellType() == HSSFCell.CELL_TYPE_BLANK) {
-				value = String.valueOf("");
-			} else if (cell.getCellType() == HSSFCell.CELL_TYPE_ERROR) {
+			} else if (cell.getCellType() == XSSFCell.CELL_TYPE_BLANK) {
+				value = "";
+			} else if (cell.getCellType() == XSSFCell.CELL_TYPE_ERROR) {
 				value = cell.getErrorCellString();
 			}
 			// A text match takes the first matching module and stops the scan. A date match keeps
