@@ -50,7 +50,7 @@ public class TestcaseValidate extends FileValidate{
 	private static final int TESTCASE_TYPE_LENGTH = 10;
 	private static final int TESTCASE_DESCRIPTION_LENGTH = 200;
 	private static final int TESTCASE_POINTENT_LENGTH = 200;
-	private static final int TESTCASE_PRECONDITIO_LENGTH = 200;
+	private static final int TESTCASE_PRECONDITION_LENGTH = 200;
 	private static final int TESTCASE_STEP_LENGTH = 500;
 	private static final int TESTCASE_EXPECTED_RESULT_LENGTH = 200;
 
@@ -137,7 +137,7 @@ public class TestcaseValidate extends FileValidate{
 			//预置条件
 			field = (String)line.get(5);
 			validateEmpty(field, rowNum, TESTCASE_PRECONDITION);
-			validateLength(field, rowNum, TESTCASE_PRECONDITION , TESTCASE_PRECONDITIO_LENGTH);
+			validateLength(field, rowNum, TESTCASE_PRECONDITION , TESTCASE_PRECONDITION_LENGTH);
 			validateFormat(field, rowNum, TESTCASE_PRECONDITION);
 
 			//测试步骤
@@ -150,7 +150,7 @@ public class TestcaseValidate extends FileValidate{
 			validateEmpty(field, rowNum, TESTCASE_EXPECTED_RESULT);
 			validateLength(field, rowNum, TESTCASE_EXPECTED_RESULT , TESTCASE_EXPECTED_RESULT_LENGTH);
 			validateFormat(field, rowNum, TESTCASE_EXPECTED_RESULT);
-			ProjectInformationVO project =((ProjectInformationVO) obj);
+			ProjectInformationVO project = (ProjectInformationVO) obj;
 			
 			//结束时间
 			if(checkDate(line.get(8))){
@@ -186,9 +186,9 @@ public class TestcaseValidate extends FileValidate{
 			// value throws inside the try and is only logged, with no error recorded.
 			if(!field.equals("")){
 			if((
-					!field.equals(TestcaseConstant.TC_LEVEL_VALUE_MAP.get(1)) 
-					&& !field.equals(TestcaseConstant.TC_LEVEL_VALUE_MAP.get(2))
-					&& !field.equals(TestcaseConstant.TC_LEVEL_VALUE_MAP.get(3))))
+					!field.equals(TestcaseConstant.TC_LEVEL_VALUE_MAP.get(TestcaseConstant.TC_LEVEL_FATAL)) 
+					&& !field.equals(TestcaseConstant.TC_LEVEL_VALUE_MAP.get(TestcaseConstant.TC_LEVEL_CRITICAL))
+					&& !field.equals(TestcaseConstant.TC_LEVEL_VALUE_MAP.get(TestcaseConstant.TC_LEVEL_MINER))))
 			{
 			
 					parseResult.getContentErrors().add(
@@ -213,12 +213,12 @@ public class TestcaseValidate extends FileValidate{
 	protected void validateFileFormatByTestcaseType(String field, Integer row, Integer column) {
 		
 		try{
-			// Same rule as the level check, with four allowed values under keys 1 to 4.
+			// Same rule as the level check, with the four test types as allowed values.
 			if(!field.equals("")){
-			if((!field.equals(TestcaseConstant.TC_TYPE_VALUE_MAP.get(1)) 
-					&& !field.equals(TestcaseConstant.TC_TYPE_VALUE_MAP.get(2))
-					&& !field.equals(TestcaseConstant.TC_TYPE_VALUE_MAP.get(3))
-					&& !field.equals(TestcaseConstant.TC_TYPE_VALUE_MAP.get(4))))
+			if((!field.equals(TestcaseConstant.TC_TYPE_VALUE_MAP.get(TestcaseConstant.TC_TYPE_FUNCTION)) 
+					&& !field.equals(TestcaseConstant.TC_TYPE_VALUE_MAP.get(TestcaseConstant.TC_TYPE_PERFORMANCE))
+					&& !field.equals(TestcaseConstant.TC_TYPE_VALUE_MAP.get(TestcaseConstant.TC_TYPE_LOCALIZATION))
+					&& !field.equals(TestcaseConstant.TC_TYPE_VALUE_MAP.get(TestcaseConstant.TC_TYPE_SECURITY))))
 			{
 			
 					parseResult.getContentErrors().add(
