@@ -21,6 +21,6 @@ public class PriceType implements Serializable{
 	/**
 	 * Starts at zero, not null; equals compares scale too, so 0.00 differs.
 	 */
-	private BigDecimal priceValue = new BigDecimal(0);;
+	private BigDecimal priceValue = new BigDecimal(0);
 	
 }

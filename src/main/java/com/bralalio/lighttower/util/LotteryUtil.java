@@ -88,8 +88,6 @@ public class LotteryUtil {
      * Demo with rates that add up to 1.0, drawing 1000 times.
      */
     public static void main(String[] args) {
-        LotteryUtil lk = new LotteryUtil();
-        
         List<Gifts> gifts = new ArrayList<Gifts>();
         gifts.add( new Gifts(1,"P1","5元",0.2));
         gifts.add( new Gifts(2,"P2","10元",0.05));

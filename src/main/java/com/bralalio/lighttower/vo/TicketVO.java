@@ -419,7 +419,7 @@ public class TicketVO implements Serializable {
         // Asking the other object whether it accepts this one lets a subclass that overrides
         // canEqual refuse to equal a plain TicketVO. That keeps a.equals(b) and b.equals(a) in
         // agreement.
-        if (!other.canEqual((Object)this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$levelNumList = this.getLevelNumList();
         Object other$levelNumList = other.getLevelNumList();
         if (this$levelNumList == null ? other$levelNumList != null : !this$levelNumList.equals(other$levelNumList))   return false;
